@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+public enum Registries { CREATIVE_MODE_TAB, ENTITY_TYPE }
